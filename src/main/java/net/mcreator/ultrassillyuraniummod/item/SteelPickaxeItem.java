@@ -1,0 +1,38 @@
+package net.mcreator.ultrassillyuraniummod.item;
+
+import net.mcreator.ultrassillyuraniummod.init.UltrasSillyUraniumModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelPickaxeItem extends PickaxeItem {
+	public SteelPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 475;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return -0.2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UltrasSillyUraniumModModItems.STEEL_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
