@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: an effect on a mob for a time.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+}
