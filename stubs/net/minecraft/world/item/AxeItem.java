@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a axe.
+// Stand-in for Minecraft: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
