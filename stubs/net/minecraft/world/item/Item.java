@@ -27,12 +27,10 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
